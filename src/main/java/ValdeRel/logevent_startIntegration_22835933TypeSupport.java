@@ -4,7 +4,7 @@ package ValdeRel;
  * TypeSupport implementation.
  * Generated from IDL definition of type: logevent_startIntegration_22835933 
  */
-public class logevent_startIntegration_22835933TypeSupport extends org.opensplice.dds.dcps.TypeSupportImpl implements DDS.TypeSupportOperations
+public class logevent_startIntegration_22835933TypeSupport extends org.opensplice.dds.dcps.TypeSupportImpl implements logevent_startIntegration_22835933TypeSupportOperations
 {
     private static final long serialVersionUID = 1L; /* Serialized format version */
     /* Data Members */

@@ -1,0 +1,6 @@
+/* Stand-in for the DDS middleware's Java API: not the library. */
+package DDS;
+
+public interface DataReader {
+    DataReaderView create_view();
+}

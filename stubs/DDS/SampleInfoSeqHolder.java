@@ -1,0 +1,6 @@
+/* Stand-in for the DDS middleware's Java API: not the library. */
+package DDS;
+
+public final class SampleInfoSeqHolder {
+    public SampleInfo[] value;
+}
