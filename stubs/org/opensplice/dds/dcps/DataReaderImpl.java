@@ -16,6 +16,10 @@ public class DataReaderImpl implements DDS.DataReader {
             this.values = values;
             this.time = time;
         }
+
+        int state() {
+            return read ? READ_SAMPLE_STATE : NOT_READ_SAMPLE_STATE;
+        }
     }
 
     private final TypeSupportImpl type;
@@ -50,7 +54,7 @@ public class DataReaderImpl implements DDS.DataReader {
         List<Sample> found = new ArrayList<>();
         for (Sample s : samples) {
             if (found.size() != max_samples && (view_state & view_states) != 0 && (instance_state & instance_states) != 0
-                    && ((s.read ? READ_SAMPLE_STATE : NOT_READ_SAMPLE_STATE) & sample_states) != 0) {
+                    && (s.state() & sample_states) != 0) {
                 found.add(s);
             }
         }
@@ -67,7 +71,7 @@ public class DataReaderImpl implements DDS.DataReader {
                 }
                 Array.set(data, i, sample);
                 DDS.SampleInfo info = info_seq.value[i] = new DDS.SampleInfo();
-                info.sample_state = s.read ? READ_SAMPLE_STATE : NOT_READ_SAMPLE_STATE;
+                info.sample_state = s.state();
                 info.view_state = view_state;
                 info.instance_state = instance_state;
                 info.source_timestamp = s.time;
