@@ -1,4 +1,4 @@
-/* Example: a writer and a reader of startIntegration samples on the stand-in middleware. */
+/* Example: writers and readers of startIntegration and startReadout samples on the stand-in middleware. */
 import static DDS.Constants.*;
 import ValdeRel.*;
 
@@ -30,5 +30,20 @@ public class ValdeRelExample {
                     + "; sample_state " + s.sample_state + ", view_state " + s.view_state + ", instance_state " + s.instance_state
                     + ", source_timestamp " + s.source_timestamp.sec + "." + s.source_timestamp.nanosec + ", valid_data " + s.valid_data);
         }
+
+        String readout_type = "ValdeRel::logevent_startReadout";
+        new logevent_startReadoutTypeSupport().register_type(participant, readout_type);
+        DDS.Topic readout_topic = participant.create_topic("startReadout", readout_type);
+        org.opensplice.dds.dcps.DataWriterImpl readout_writer = (org.opensplice.dds.dcps.DataWriterImpl) participant.create_datawriter(readout_topic);
+        logevent_startReadout_bebfd5eeDataReader readout_reader = logevent_startReadout_bebfd5eeDataReaderHelper.narrow(participant.create_datareader(readout_topic));
+        logevent_startReadout readout = new logevent_startReadout();
+        readout.imageName = "image-3";
+        readout.timeStampStartOfReadout = 1700000001.25;
+        readout.priority = 7;
+        System.out.println("startReadout write: " + readout_writer.write(readout, HANDLE_NIL, null));
+        logevent_startReadout_bebfd5eeSeqHolder readouts = new logevent_startReadout_bebfd5eeSeqHolder();
+        System.out.println("startReadout take: " + readout_reader.take(readouts, info, LENGTH_UNLIMITED, ANY_SAMPLE_STATE, ANY_VIEW_STATE, ANY_INSTANCE_STATE));
+        System.out.println("  imageName " + readouts.value[0].imageName + ", timeStampStartOfReadout " + readouts.value[0].timeStampStartOfReadout
+                + ", priority " + readouts.value[0].priority);
     }
 }

@@ -152,4 +152,17 @@ public class ValdeRelTest
         assertThrows(RuntimeException.class, () -> logevent_startIntegration_22835933TypeSupportHelper.unchecked_narrow(participant));
         assertThrows(RuntimeException.class, () -> logevent_startReadout_bebfd5eeDataReaderHelper.narrow(type));
     }
+
+    @Test
+    public void startReadoutArrivesAtItsNarrowedReaderFieldByField()
+    {
+        new logevent_startReadoutTypeSupport().register_type(participant, "readout");
+        DDS.Topic topic = participant.create_topic("startReadout", "readout");
+        org.opensplice.dds.dcps.DataWriterImpl readoutWriter = (org.opensplice.dds.dcps.DataWriterImpl) participant.create_datawriter(topic);
+        logevent_startReadout_bebfd5eeDataReader readoutReader = logevent_startReadout_bebfd5eeDataReaderHelper.narrow(participant.create_datareader(topic));
+        assertEquals(RETCODE_OK, readoutWriter.write(new logevent_startReadout("r", 0, 0, 0, 0, 0, "", "", 0, "a", 1, "", "", "", 0, 0, 0, 2.5, 9), HANDLE_NIL, null));
+        logevent_startReadout_bebfd5eeSeqHolder readouts = new logevent_startReadout_bebfd5eeSeqHolder();
+        assertEquals(RETCODE_OK, readoutReader.take(readouts, info, LENGTH_UNLIMITED, ANY_SAMPLE_STATE, ANY_VIEW_STATE, ANY_INSTANCE_STATE));
+        assertEquals("a 2.5 9", readouts.value[0].imageName + " " + readouts.value[0].timeStampStartOfReadout + " " + readouts.value[0].priority);
+    }
 }
