@@ -52,9 +52,9 @@ public class DataReaderImpl implements DDS.DataReader {
     protected synchronized int read_or_take(Object received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
                                             int sample_states, int view_states, int instance_states, boolean take) {
         List<Sample> found = new ArrayList<>();
+        boolean instance_matches = (view_state & view_states) != 0 && (instance_state & instance_states) != 0;
         for (Sample s : samples) {
-            if (found.size() != max_samples && (view_state & view_states) != 0 && (instance_state & instance_states) != 0
-                    && (s.state() & sample_states) != 0) {
+            if (instance_matches && found.size() != max_samples && (s.state() & sample_states) != 0) {
                 found.add(s);
             }
         }
